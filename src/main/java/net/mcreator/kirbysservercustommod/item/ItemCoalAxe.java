@@ -1,0 +1,45 @@
+package net.mcreator.kirbysservercustommod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.kirbysservercustommod.ElementsKirbysservercustommod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKirbysservercustommod.ModElement.Tag
+public class ItemCoalAxe extends ElementsKirbysservercustommod.ModElement {
+	@GameRegistry.ObjectHolder("kirbysservercustommod:coalaxe")
+	public static final Item block = null;
+
+	public ItemCoalAxe(ElementsKirbysservercustommod instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("COALAXE", 2, 216, 6f, -2f, 13), -2f, -3f) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("axe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("coalaxe").setRegistryName("coalaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("kirbysservercustommod:coalaxe", "inventory"));
+	}
+}
