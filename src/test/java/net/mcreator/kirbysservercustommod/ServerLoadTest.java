@@ -59,7 +59,7 @@ class ServerLoadTest {
 
 	@Test
 	void coalToolClasses() {
-		String[] tools = { "coalpickaxe", "pickaxe", "coalshovel", "spade", "coalhoe", "hoe", "coalaxe", "axe", "coalsword", "sword" };
+		String[] tools = { "coalpickaxe", "pickaxe", "coalshovel", "shovel", "coalhoe", "hoe", "coalaxe", "axe", "coalsword", "sword" };
 		for (int i = 0; i < tools.length; i += 2)
 			assertEquals(Collections.singleton(tools[i + 1]), item(tools[i]).getToolClasses(null), tools[i]);
 	}

@@ -35,9 +35,9 @@ public class ItemCoalShovel extends ElementsKirbysservercustommod.ModElement {
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						// Forge names the shovel class "spade"; other names would not match blocks
+						// Forge names the shovel class "shovel"; other names would not match blocks
 						// that need a shovel.
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("coalshovel").setRegistryName("coalshovel").func_77637_a(CreativeTabs.field_78040_i));
