@@ -40,7 +40,7 @@ public class ItemCoalArmor extends ElementsKirbysservercustommod.ModElement {
 		// in the order the engine indexes slots, enchantability 8 and toughness 0. The equip sound
 		// is looked up under an empty resource name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "kirbysservercustommod:coal", 14,
-				new int[] { 2, 5, 5, 2 }, 8, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[] { 2, 5, 5, 2 }, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Render index 0 on every piece; which texture layer is drawn follows from the slot and
 		// the material's texture name.
 		elements.items

@@ -20,7 +20,7 @@ public class RecipeFffffffff extends ElementsKirbysservercustommod.ModElement {
 		// Smelting one fused coal-and-diamond ore block yields one field_150482_ag block and
 		// grants 1 experience; registration happens during initialization, so the block must
 		// already exist by then.
-		GameRegistry.addSmelting(new ItemStack(BlockFusedCoalAndDiamondOre.block, (int) (1)),
-				new ItemStack(Blocks.field_150482_ag, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockFusedCoalAndDiamondOre.block, 1),
+				new ItemStack(Blocks.field_150482_ag, 1), 1F);
 	}
 }
