@@ -14,7 +14,7 @@ public class FuelCoalstuff1 extends ElementsKirbysservercustommod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity only; stack size and damage are ignored. Returns 1600 ticks of
 		// burn time, and 0 means not a fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalPickaxe.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalPickaxe.item, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelCoalstuff2 extends ElementsKirbysservercustommod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Has the same pickaxe check as FuelCoalstuff1, so both elements report 1600 for the same
 		// item.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalPickaxe.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalPickaxe.item, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

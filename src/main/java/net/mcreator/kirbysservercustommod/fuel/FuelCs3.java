@@ -13,7 +13,7 @@ public class FuelCs3 extends ElementsKirbysservercustommod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Any coal axe stack burns for 1600 ticks, and every other item gets 0 from this element.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalAxe.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalAxe.item, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelCs4 extends ElementsKirbysservercustommod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Any coal sword stack burns for 1600 ticks; damage and count are not checked.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalSword.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalSword.item, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelCs5 extends ElementsKirbysservercustommod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Any coal hoe stack burns for 1600 ticks, and every other item gets 0 here.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalHoe.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalHoe.item, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

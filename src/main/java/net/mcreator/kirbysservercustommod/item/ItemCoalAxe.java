@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKirbysservercustommod.ModElement.Tag
 public class ItemCoalAxe extends ElementsKirbysservercustommod.ModElement {
 	@GameRegistry.ObjectHolder("kirbysservercustommod:coalaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalAxe(ElementsKirbysservercustommod instance) {
 		super(instance, 9);
@@ -39,7 +39,7 @@ public class ItemCoalAxe extends ElementsKirbysservercustommod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kirbysservercustommod:coalaxe", "inventory"));
 	}
 }

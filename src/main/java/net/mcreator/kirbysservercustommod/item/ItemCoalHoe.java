@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKirbysservercustommod.ModElement.Tag
 public class ItemCoalHoe extends ElementsKirbysservercustommod.ModElement {
 	@GameRegistry.ObjectHolder("kirbysservercustommod:coalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalHoe(ElementsKirbysservercustommod instance) {
 		super(instance, 12);
@@ -44,7 +44,7 @@ public class ItemCoalHoe extends ElementsKirbysservercustommod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Must run after the holder is filled, or the model is bound to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kirbysservercustommod:coalhoe", "inventory"));
 	}
 }

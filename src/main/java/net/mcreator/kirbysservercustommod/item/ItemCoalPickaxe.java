@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKirbysservercustommod.ModElement.Tag
 public class ItemCoalPickaxe extends ElementsKirbysservercustommod.ModElement {
 	@GameRegistry.ObjectHolder("kirbysservercustommod:coalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalPickaxe(ElementsKirbysservercustommod instance) {
 		super(instance, 8);
@@ -48,7 +48,7 @@ public class ItemCoalPickaxe extends ElementsKirbysservercustommod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kirbysservercustommod:coalpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKirbysservercustommod.ModElement.Tag
 public class ItemCoalShovel extends ElementsKirbysservercustommod.ModElement {
 	@GameRegistry.ObjectHolder("kirbysservercustommod:coalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalShovel(ElementsKirbysservercustommod instance) {
 		super(instance, 11);
@@ -46,7 +46,7 @@ public class ItemCoalShovel extends ElementsKirbysservercustommod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kirbysservercustommod:coalshovel", "inventory"));
 	}
 }

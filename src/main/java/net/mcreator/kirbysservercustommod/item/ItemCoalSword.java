@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKirbysservercustommod.ModElement.Tag
 public class ItemCoalSword extends ElementsKirbysservercustommod.ModElement {
 	@GameRegistry.ObjectHolder("kirbysservercustommod:coalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalSword(ElementsKirbysservercustommod instance) {
 		super(instance, 10);
@@ -39,7 +39,7 @@ public class ItemCoalSword extends ElementsKirbysservercustommod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kirbysservercustommod:coalsword", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKirbysservercustommod.ModElement.Tag
 public class ItemLaCampanella extends ElementsKirbysservercustommod.ModElement {
 	@GameRegistry.ObjectHolder("kirbysservercustommod:lacampanella")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLaCampanella(ElementsKirbysservercustommod instance) {
 		super(instance, 25);
@@ -29,7 +29,7 @@ public class ItemLaCampanella extends ElementsKirbysservercustommod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kirbysservercustommod:lacampanella", "inventory"));
 	}
 
