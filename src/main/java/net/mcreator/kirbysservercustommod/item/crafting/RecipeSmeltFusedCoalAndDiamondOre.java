@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsKirbysservercustommod.ModElement.Tag
-public class RecipeFffffffff extends ElementsKirbysservercustommod.ModElement {
-	public RecipeFffffffff(ElementsKirbysservercustommod instance) {
+public class RecipeSmeltFusedCoalAndDiamondOre extends ElementsKirbysservercustommod.ModElement {
+	public RecipeSmeltFusedCoalAndDiamondOre(ElementsKirbysservercustommod instance) {
 		// The 18 is passed through to ModElement unchanged; keep it as it is when editing this
 		// recipe.
 		super(instance, 18);
