@@ -5,8 +5,8 @@ import net.mcreator.kirbysservercustommod.item.ItemCoalAxe;
 import net.minecraft.item.ItemStack;
 
 @ElementsKirbysservercustommod.ModElement.Tag
-public class FuelCs3 extends ElementsKirbysservercustommod.ModElement {
-	public FuelCs3(ElementsKirbysservercustommod instance) {
+public class FuelCoalAxe extends ElementsKirbysservercustommod.ModElement {
+	public FuelCoalAxe(ElementsKirbysservercustommod instance) {
 		super(instance, 22);
 	}
 

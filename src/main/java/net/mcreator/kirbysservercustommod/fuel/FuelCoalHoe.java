@@ -5,8 +5,8 @@ import net.mcreator.kirbysservercustommod.item.ItemCoalHoe;
 import net.minecraft.item.ItemStack;
 
 @ElementsKirbysservercustommod.ModElement.Tag
-public class FuelCs5 extends ElementsKirbysservercustommod.ModElement {
-	public FuelCs5(ElementsKirbysservercustommod instance) {
+public class FuelCoalHoe extends ElementsKirbysservercustommod.ModElement {
+	public FuelCoalHoe(ElementsKirbysservercustommod instance) {
 		super(instance, 24);
 	}
 

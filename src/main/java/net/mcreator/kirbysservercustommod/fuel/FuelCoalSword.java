@@ -5,8 +5,8 @@ import net.mcreator.kirbysservercustommod.item.ItemCoalSword;
 import net.minecraft.item.ItemStack;
 
 @ElementsKirbysservercustommod.ModElement.Tag
-public class FuelCs4 extends ElementsKirbysservercustommod.ModElement {
-	public FuelCs4(ElementsKirbysservercustommod instance) {
+public class FuelCoalSword extends ElementsKirbysservercustommod.ModElement {
+	public FuelCoalSword(ElementsKirbysservercustommod instance) {
 		super(instance, 23);
 	}
 
