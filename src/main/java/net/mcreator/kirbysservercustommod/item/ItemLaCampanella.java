@@ -39,11 +39,9 @@ public class ItemLaCampanella extends ElementsKirbysservercustommod.ModElement {
 			// before this item is built, the record is created with a null sound.
 			super("lacampanella",
 					ElementsKirbysservercustommod.sounds.get(new ResourceLocation("kirbysservercustommod:campanella")));
-			{
-				// The translation key "lacampanella" matches the registry name so that the names
-				// stay the same.
-				this.func_77655_b("lacampanella");
-			}
+			// The translation key "lacampanella" matches the registry name so that the names
+			// stay the same.
+			this.func_77655_b("lacampanella");
 			setRegistryName("lacampanella");
 			// Places the disc in the creative tab passed here.
 			func_77637_a(CreativeTabs.field_78026_f);
