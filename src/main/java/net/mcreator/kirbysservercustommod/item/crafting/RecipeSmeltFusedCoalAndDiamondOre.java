@@ -17,7 +17,7 @@ public class RecipeSmeltFusedCoalAndDiamondOre extends ElementsKirbysservercusto
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one fused coal-and-diamond ore block yields one field_150482_ag block and
+		// Smelting one fused coal-and-diamond ore block yields one diamond ore block and
 		// grants 1 experience; registration happens during initialization, so the block must
 		// already exist by then.
 		GameRegistry.addSmelting(new ItemStack(BlockFusedCoalAndDiamondOre.block, 1),
